@@ -3,7 +3,7 @@ package talroRel;
 public interface MatrixType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            schema.system.s7941A07F5F761C6BB2A3BF398DA4CED7.TypeSystemHolder.typeSystem.resolveHandle("matrixtypec2a0type");
+            schema.system.s7941A07F5F761C6BB2A3BF398DA4CED7.TypeSystemHolder.typeSystem.resolveHandle("matrixtypeadc4type");
 
     /**
      * Each of the nine entries has four accessors. get/set work on plain doubles, and xget/xset

@@ -7,7 +7,7 @@ public interface PathConfigurationDocument extends org.apache.xmlbeans.XmlObject
      * resolveHandle cannot find the type and every factory call in this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            schema.system.s7941A07F5F761C6BB2A3BF398DA4CED7.TypeSystemHolder.typeSystem.resolveHandle("pathconfiguration5d7ddoctype");
+            schema.system.s7941A07F5F761C6BB2A3BF398DA4CED7.TypeSystemHolder.typeSystem.resolveHandle("pathconfigurationbd78doctype");
 
     /**
      * This is the document-level wrapper: it holds exactly one root pathConfiguration element. The

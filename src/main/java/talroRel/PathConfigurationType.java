@@ -7,7 +7,7 @@ public interface PathConfigurationType extends org.apache.xmlbeans.XmlObject
      * it every factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            schema.system.s7941A07F5F761C6BB2A3BF398DA4CED7.TypeSystemHolder.typeSystem.resolveHandle("pathconfigurationtype5073type");
+            schema.system.s7941A07F5F761C6BB2A3BF398DA4CED7.TypeSystemHolder.typeSystem.resolveHandle("pathconfigurationtyped8e2type");
 
     java.lang.String getDescription();
 
@@ -293,7 +293,7 @@ public interface PathConfigurationType extends org.apache.xmlbeans.XmlObject
          * listed in the enum table.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                schema.system.s7941A07F5F761C6BB2A3BF398DA4CED7.TypeSystemHolder.typeSystem.resolveHandle("type0449elemtype");
+                schema.system.s7941A07F5F761C6BB2A3BF398DA4CED7.TypeSystemHolder.typeSystem.resolveHandle("type7ca8elemtype");
         /**
          * These constants are built through forString. Because the table returns the same instance
          * each time, == comparison against them works.

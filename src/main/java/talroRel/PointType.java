@@ -19,7 +19,7 @@ public interface PointType extends org.apache.xmlbeans.XmlObject
      * 4.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("pointtypec123type");
+        TypeSystemHolder.typeSystem.resolveHandle("pointtypeaca1type");
     
     /**
      * Gets array of all point values

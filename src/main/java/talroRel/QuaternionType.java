@@ -18,7 +18,7 @@ public interface QuaternionType extends org.apache.xmlbeans.XmlObject
      * the four can be removed through this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("quaterniontype4fa3type");
+        TypeSystemHolder.typeSystem.resolveHandle("quaterniontype6e21type");
     
     /**
      * Gets the scalar part

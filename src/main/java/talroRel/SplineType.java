@@ -19,7 +19,7 @@ public interface SplineType extends org.apache.xmlbeans.XmlObject
      * getMatrix.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("splinetype6890type");
+        TypeSystemHolder.typeSystem.resolveHandle("splinetyped5d4type");
     
     /**
      * Gets the time

@@ -19,7 +19,7 @@ public interface TrapezoidalPointType extends org.apache.xmlbeans.XmlObject
      * either getter is trusted.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("trapezoidalpointtype3ee4type");
+        TypeSystemHolder.typeSystem.resolveHandle("trapezoidalpointtypeb600type");
     
     /**
      * Gets the time
