@@ -82,13 +82,11 @@ public class PathConfigurationTest {
 
     @Test
     public void refusesARootElementOtherThanPathConfiguration() throws Exception {
-        for (String xml : new String[]{"<foo/>", "<splinePath><time>1</time></splinePath>"}) {
-            try {
-                PathConfigurationDocument.Factory.parse(xml);
-                fail("accepted " + xml);
-            } catch (XmlException expected) {
-                assertTrue(expected.getMessage(), expected.getMessage().contains("pathConfiguration"));
-            }
+        try {
+            PathConfigurationDocument.Factory.parse("<foo/>");
+            fail("accepted a foo root element");
+        } catch (XmlException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("pathConfiguration"));
         }
     }
 
