@@ -32,8 +32,9 @@ public interface PathConfigurationType extends org.apache.xmlbeans.XmlObject
     talroRel.PathConfigurationType.Type.Enum getType();
 
     /**
-     * Returns the typed node. It can hold text that is not one of the three enum constants, so
-     * enumValue() is the safe way to read it.
+     * Returns the typed node. It can hold text that is not one of the three enum constants; reading
+     * such text, through enumValue() as through getType(), throws XmlValueOutOfRangeException, and
+     * validate() reports it.
      */
     talroRel.PathConfigurationType.Type xgetType();
 
@@ -311,7 +312,7 @@ public interface PathConfigurationType extends org.apache.xmlbeans.XmlObject
         int INT_TRAPEZOIDAL_MULTIPLE = 3;
 
         /**
-         * Returns null when the stored text matches none of the enum literals.
+         * Throws XmlValueOutOfRangeException when the stored text matches none of the enum literals.
          */
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -347,8 +348,9 @@ public interface PathConfigurationType extends org.apache.xmlbeans.XmlObject
              * Returns the enum value corresponding to an int, or null if none.
              */
             public static Enum forInt(int i) {
-                // Valid codes are 1 to 3. Any other value returns null.
-                return (Enum) table.forInt(i);
+                // Valid codes are 1 to 3. Any other value returns null; the table itself throws for
+                // the code just past its last one, so that code is answered here.
+                return i > table.lastInt() ? null : (Enum) table.forInt(i);
             }
 
             private Enum(java.lang.String s, int i) {

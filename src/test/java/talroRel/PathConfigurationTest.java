@@ -278,6 +278,7 @@ public class PathConfigurationTest {
         assertEquals("trapezoidal-multiple", Type.TRAPEZOIDAL_MULTIPLE.toString());
         assertNull(Type.Enum.forString("Spline"));
         assertNull(Type.Enum.forInt(0));
+        assertNull(Type.Enum.forInt(4));
         assertNull(Type.Enum.forInt(9));
 
         Type value = Type.Factory.newValue(Type.TRAPEZOIDAL);
